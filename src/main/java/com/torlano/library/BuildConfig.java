@@ -1,0 +1,11 @@
+package com.torlano.library;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String LIBRARY_PACKAGE_NAME = "com.torlano.library";
+  public static final String BUILD_TYPE = "release";
+  public static final String BUILD = "4457";
+}
